@@ -1,0 +1,81 @@
+package valvadex.ai_jun44183.FunnyFLL;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+// Closure frame holding the local "response" for two comparison lambdas.
+public class Screen1$frame10 extends ModuleBody
+{
+  /**
+   * Both lambdas read this field on every call, so they compare whatever value it holds at call
+   * time.
+   */
+  Object response;
+  /**
+   * Selector 57 links this proc to lambda484 in apply0 and match0, so the three places must change
+   * together.
+   */
+  final ModuleMethod lambda483Proc = new ModuleMethod(this, 57, null, 0);
+  
+  // A response still holding a Package means the variable was never bound.
+  Object lambda484()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.variableNameConstant), " is not bound in the current context"), "Unbound Variable") : this.response, Screen1.intConstant643), Screen1.intConstant2020, "<=");
+  }
+  
+  final ModuleMethod lambda484Proc = new ModuleMethod(this, 58, null, 0);
+  
+  Object lambda485()
+    throws Throwable
+  {
+    // Same shape as lambda484, but it tests response >= Screen1.intConstant1493 instead of <=
+    // intConstant643. The last string is the operator's label.
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.variableNameConstant), " is not bound in the current context"), "Unbound Variable") : this.response, Screen1.intConstant1493), Screen1.intConstant2021, ">=");
+  }
+  
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    Object localObject;
+    switch (paramModuleMethod.selector)
+    {
+    case 57: 
+      localObject = lambda484();
+      break;
+    case 58: 
+      localObject = lambda485();
+      break;
+    default: 
+      localObject = super.apply0(paramModuleMethod);
+    }
+    return localObject;
+  }
+  
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    // Zero means the selector matched. Other selectors get whatever ModuleBody.match0 returns.
+    int i = 0;
+    switch (paramModuleMethod.selector)
+    {
+    case 57: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      break;
+    case 58: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      break;
+    default: 
+      i = super.match0(paramModuleMethod, paramCallContext);
+    }
+    return i;
+  }
+}

@@ -1,0 +1,81 @@
+package valvadex.ai_jun44183.FunnyFLL;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+// Closure frame holding the local "response" for two comparison lambdas.
+public class Screen1$frame12 extends ModuleBody
+{
+  /**
+   * Both lambdas read this field on every call, so they compare whatever value it holds at call
+   * time.
+   */
+  Object response;
+  /**
+   * Selector 61 links this proc to lambda488 in apply0 and match0, so the three places must change
+   * together.
+   */
+  final ModuleMethod lambda487Proc = new ModuleMethod(this, 61, null, 0);
+  
+  // A response still holding a Package means the variable was never bound.
+  Object lambda488()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.variableNameConstant), " is not bound in the current context"), "Unbound Variable") : this.response, Screen1.intConstant643), Screen1.intConstant2061, "<=");
+  }
+  
+  final ModuleMethod lambda488Proc = new ModuleMethod(this, 62, null, 0);
+  
+  Object lambda489()
+    throws Throwable
+  {
+    // Same shape as lambda488, but it tests response >= Screen1.intConstant1493 instead of <=
+    // intConstant643. The last string is the operator's label.
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.variableNameConstant), " is not bound in the current context"), "Unbound Variable") : this.response, Screen1.intConstant1493), Screen1.intConstant2062, ">=");
+  }
+  
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    Object localObject;
+    switch (paramModuleMethod.selector)
+    {
+    case 61: 
+      localObject = lambda488();
+      break;
+    case 62: 
+      localObject = lambda489();
+      break;
+    default: 
+      localObject = super.apply0(paramModuleMethod);
+    }
+    return localObject;
+  }
+  
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    // Zero means the selector matched. Other selectors get whatever ModuleBody.match0 returns.
+    int i = 0;
+    switch (paramModuleMethod.selector)
+    {
+    case 61: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      break;
+    case 62: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      break;
+    default: 
+      i = super.match0(paramModuleMethod, paramCallContext);
+    }
+    return i;
+  }
+}

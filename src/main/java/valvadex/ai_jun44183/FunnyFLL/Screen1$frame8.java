@@ -1,0 +1,80 @@
+package valvadex.ai_jun44183.FunnyFLL;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+// Closure frame holding the local "choice" for two equality lambdas.
+public class Screen1$frame8 extends ModuleBody
+{
+  /**
+   * Both lambdas read this field on every call, so they compare whatever value it holds at call
+   * time.
+   */
+  Object choice;
+  /**
+   * Selector 53 links this proc to lambda480 in apply0 and match0, so the three places must change
+   * together.
+   */
+  final ModuleMethod lambda479Proc = new ModuleMethod(this, 53, null, 0);
+  
+  // A choice still holding a Package means the variable was never bound.
+  Object lambda480()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariableName), " is not bound in the current context"), "Unbound Variable") : this.choice, "예"), Screen1.firstChoiceConstant, "=");
+  }
+  
+  final ModuleMethod lambda480Proc = new ModuleMethod(this, 54, null, 0);
+  
+  Object lambda481()
+    throws Throwable
+  {
+    // Same test as lambda480, but against the literal "YES" instead of "예". The "=" string is the
+    // operator's label.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariableName), " is not bound in the current context"), "Unbound Variable") : this.choice, "YES"), Screen1.yesChoiceConstant, "=");
+  }
+  
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    Object localObject;
+    switch (paramModuleMethod.selector)
+    {
+    case 53: 
+      localObject = lambda480();
+      break;
+    case 54: 
+      localObject = lambda481();
+      break;
+    default: 
+      localObject = super.apply0(paramModuleMethod);
+    }
+    return localObject;
+  }
+  
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    // Zero means the selector matched. Other selectors get whatever ModuleBody.match0 returns.
+    int i = 0;
+    switch (paramModuleMethod.selector)
+    {
+    case 53: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      break;
+    case 54: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      break;
+    default: 
+      i = super.match0(paramModuleMethod, paramCallContext);
+    }
+    return i;
+  }
+}
