@@ -1,0 +1,5 @@
+// Stand-in for App Inventor's Component (host program): what a form holds and what fires events.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}

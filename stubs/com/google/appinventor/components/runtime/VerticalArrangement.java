@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's VerticalArrangement (host program): a column of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HorizontalArrangement {
+  public VerticalArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL); }
+}
