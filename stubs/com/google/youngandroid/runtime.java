@@ -114,7 +114,8 @@ public class runtime {
         coerced[i] = type == String.class ? coerceToString(arg) : type == int.class ? n.intValue() : type == double.class ? n.doubleValue() : arg;
       }
       try {
-        return m.invoke(component, coerced);
+        Object result = m.invoke(component, coerced);
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;  // one TRUE and one FALSE, as YAIL tests by identity
       } catch (InvocationTargetException e) {
         throw unchecked(e.getCause());
       } catch (ReflectiveOperationException | IllegalArgumentException e) {
