@@ -14,10 +14,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Ev3Motors;
 import gnu.mapping.Symbol;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,6 +79,12 @@ public abstract class ScreenTest {
   void enter(String text) {
     ((EditText) shadowOf(dialog()).getView()).setText(text);
     answer(AlertDialog.BUTTON_POSITIVE);
+  }
+
+  /** The power of motors A..D. */
+  List<Integer> powers() {
+    return Arrays.asList(this.<Ev3Motors>component("모터A").power, this.<Ev3Motors>component("모터B").power,
+        this.<Ev3Motors>component("모터C").power, this.<Ev3Motors>component("모터D").power);
   }
 
   String toast() { return ShadowToast.getTextOfLatestToast(); }

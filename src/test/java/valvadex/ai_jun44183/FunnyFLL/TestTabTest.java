@@ -10,11 +10,6 @@ import java.util.List;
 import org.junit.Test;
 
 public class TestTabTest extends ScreenTest {
-  List<Integer> powers() {
-    return Arrays.asList(this.<Ev3Motors>component("모터A").power, this.<Ev3Motors>component("모터B").power,
-        this.<Ev3Motors>component("모터C").power, this.<Ev3Motors>component("모터D").power);
-  }
-
   List<String> row(int k) { return Arrays.asList(text("번호" + k), text("A" + k), text("B" + k), text("C" + k), text("D" + k)); }
 
   void tap(String name, int times) { for (int i = 0; i < times; i++) tap(name); }
