@@ -1119,8 +1119,8 @@ public class Screen1 extends Form
 
   public Object brake$Click()
   {
-    boolean brake = setG("g$브레이크", g("g$브레이크") == Boolean.FALSE) == Boolean.TRUE;
-    return set("brake", "Text", brake ? "BRAKE ON" : "BRAKE OFF");
+    Object brake = setG("g$브레이크", g("g$브레이크") == Boolean.FALSE);
+    return set("brake", "Text", brake == Boolean.TRUE ? "BRAKE ON" : "BRAKE OFF");
   }
 
   // Copies every step into the play queue, then a stop step; the clock runs one a tick.
