@@ -308,13 +308,13 @@ public class Screen1$frame extends ModuleBody {
             case 77:
                 // Checks run in argument order and stop at the first failure. The returned code
                 // rises by one per position: -786431 (arg1) through -786428 (arg4).
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // value1 is written before arg2 is tested. A rejection at a later position leaves
                 // the earlier slots filled in ctx.
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Second-position failure, one above the first-position code -786431.
                     return -786430;
                 }
@@ -323,7 +323,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

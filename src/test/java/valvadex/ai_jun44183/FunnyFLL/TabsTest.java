@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import gnu.expr.ModuleMethod;
 import org.junit.Test;
 
 public class TabsTest extends ScreenTest {
@@ -35,5 +36,13 @@ public class TabsTest extends ScreenTest {
     tap("로고_funers");
     assertOnly("연결화면");
     assertTrue(shown("연결해제"));
+  }
+
+  @Test
+  public void theFramesDispatchEventProcedureRunsTheHandler() throws Throwable {
+    Object button = component("탭_센서");
+    Object handled = new ModuleMethod(screen.frame, 77, "dispatchEvent", 16388).applyN(new Object[] {button, "탭_센서", "Click", new Object[0]});
+    assertEquals(Boolean.TRUE, handled);
+    assertOnly("센서화면");
   }
 }
