@@ -22,23 +22,23 @@ public class Screen1$frame13 extends ModuleBody
    * Selector 63 links this proc to lambda490 in apply0 and match0, so the three places must change
    * together.
    */
-  final ModuleMethod lambda489Proc = new ModuleMethod(this, 63, null, 0);
+  final ModuleMethod lambda490Proc = new ModuleMethod(this, 63, null, 0);
   
   // A response still holding a Package means the variable was never bound.
   Object lambda490()
     throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.variableNameConstant), " is not bound in the current context"), "Unbound Variable") : this.response, Screen1.intConstant643), Screen1.intConstant2071, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.responseVariableName), " is not bound in the current context"), "Unbound Variable") : this.response, Screen1.maxSpeed), Screen1.numberArgTypes, "<=");
   }
   
-  final ModuleMethod lambda490Proc = new ModuleMethod(this, 64, null, 0);
+  final ModuleMethod lambda491Proc = new ModuleMethod(this, 64, null, 0);
   
   Object lambda491()
     throws Throwable
   {
-    // Same shape as lambda490, but it tests response >= Screen1.intConstant1493 instead of <=
-    // intConstant643. The last string is the operator's label.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.variableNameConstant), " is not bound in the current context"), "Unbound Variable") : this.response, Screen1.intConstant1493), Screen1.intConstant2072, ">=");
+    // Same shape as lambda490, but it tests response >= Screen1.minSpeed instead of <=
+    // maxSpeed. The last string is the operator's label.
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.responseVariableName), " is not bound in the current context"), "Unbound Variable") : this.response, Screen1.minSpeed), Screen1.numberArgTypes, ">=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod)

@@ -21,23 +21,23 @@ public class Screen1$frame8 extends ModuleBody
    * Selector 53 links this proc to lambda480 in apply0 and match0, so the three places must change
    * together.
    */
-  final ModuleMethod lambda479Proc = new ModuleMethod(this, 53, null, 0);
+  final ModuleMethod lambda480Proc = new ModuleMethod(this, 53, null, 0);
   
   // A choice still holding a Package means the variable was never bound.
   Object lambda480()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariableName), " is not bound in the current context"), "Unbound Variable") : this.choice, "예"), Screen1.firstChoiceConstant, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariableName), " is not bound in the current context"), "Unbound Variable") : this.choice, "예"), Screen1.anyArgTypes, "=");
   }
   
-  final ModuleMethod lambda480Proc = new ModuleMethod(this, 54, null, 0);
+  final ModuleMethod lambda481Proc = new ModuleMethod(this, 54, null, 0);
   
   Object lambda481()
     throws Throwable
   {
     // Same test as lambda480, but against the literal "YES" instead of "예". The "=" string is the
     // operator's label.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariableName), " is not bound in the current context"), "Unbound Variable") : this.choice, "YES"), Screen1.yesChoiceConstant, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariableName), " is not bound in the current context"), "Unbound Variable") : this.choice, "YES"), Screen1.anyArgTypes, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod)

@@ -21,23 +21,23 @@ public class Screen1$frame9 extends ModuleBody
    * Selector 55 links this proc to lambda482 in apply0 and match0, so the three places must change
    * together.
    */
-  final ModuleMethod lambda481Proc = new ModuleMethod(this, 55, null, 0);
+  final ModuleMethod lambda482Proc = new ModuleMethod(this, 55, null, 0);
   
   // A choice still holding a Package means the variable was never bound.
   Object lambda482()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariableName), " is not bound in the current context"), "Unbound Variable") : this.choice, "예"), Screen1.firstChoiceConstant2000, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariableName), " is not bound in the current context"), "Unbound Variable") : this.choice, "예"), Screen1.anyArgTypes, "=");
   }
   
-  final ModuleMethod lambda482Proc = new ModuleMethod(this, 56, null, 0);
+  final ModuleMethod lambda483Proc = new ModuleMethod(this, 56, null, 0);
   
   Object lambda483()
     throws Throwable
   {
     // Same test as lambda482, but against the literal "YES" instead of "예". The "=" string is the
     // operator's label.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariableName), " is not bound in the current context"), "Unbound Variable") : this.choice, "YES"), Screen1.yesChoiceConstant2001, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariableName), " is not bound in the current context"), "Unbound Variable") : this.choice, "YES"), Screen1.anyArgTypes, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod)

@@ -20,16 +20,13 @@ import java.util.List;
 // The form: its environments, $define, the lambdas and handlers that Screen1$frame dispatches by selector.
 public class Screen1 extends Form
 {
-  // Literals the closure frames read: the names of their locals and the argument types of their comparisons.
-  static final Symbol variableNameConstant = Symbol.valueOf("response");
+  // Literals the closure frames read: the names of their locals, the speed range and the argument types of their
+  // comparisons.
+  static final Symbol responseVariableName = Symbol.valueOf("response");
   static final Symbol choiceVariableName = Symbol.valueOf("choice");
-  static final Integer intConstant643 = 100;
-  static final Integer intConstant1493 = -100;
-  static final LList intConstant2020 = types("number"), intConstant2021 = types("number"), intConstant2031 = types("number"),
-      intConstant2032 = types("number"), intConstant2061 = types("number"), intConstant2062 = types("number"),
-      intConstant2071 = types("number"), intConstant2072 = types("number");
-  static final LList firstChoiceConstant = types("any"), yesChoiceConstant = types("any"), firstChoiceConstant2000 = types("any"),
-      yesChoiceConstant2001 = types("any");
+  static final Integer maxSpeed = 100;
+  static final Integer minSpeed = -100;
+  static final LList numberArgTypes = types("number"), anyArgTypes = types("any");
   // App Inventor's "fill parent" width.
   static final int FILL = -2;
   // The tab screens, which p$탭 shows one at a time.
@@ -466,7 +463,7 @@ public class Screen1 extends Form
   {
     if (runtime.isYailEqual(direction, 0)) return call(motor, "Stop", g("g$브레이크"));
     Object speed = runtime.yailListGetItem(g("g$속도"), index);
-    return call(motor, "RotateIndefinitely", runtime.callYailPrimitive(args -> ((Number) args[0]).doubleValue() * ((Number) args[1]).doubleValue(), LList.list2(direction, speed), types("number"), "*"));
+    return call(motor, "RotateIndefinitely", runtime.callYailPrimitive(args -> ((Number) args[0]).doubleValue() * ((Number) args[1]).doubleValue(), LList.list2(direction, speed), numberArgTypes, "*"));
   }
 
   static Object lambda7(Object index, Object value, Object button) { return lambda9(index, value, button); }
@@ -1066,14 +1063,14 @@ public class Screen1 extends Form
   {
     Screen1$frame10 frame = new Screen1$frame10();
     frame.response = response;
-    return runtime.processAndDelayed$V(frame.lambda483Proc, frame.lambda484Proc) != Boolean.FALSE ? p("p$속도", 1, response, "A_button") : outOfRange();
+    return runtime.processAndDelayed$V(frame.lambda484Proc, frame.lambda485Proc) != Boolean.FALSE ? p("p$속도", 1, response, "A_button") : outOfRange();
   }
 
   public Object 모터_b$AfterTextInput(Object response)
   {
     Screen1$frame11 frame = new Screen1$frame11();
     frame.response = response;
-    if (runtime.processAndDelayed$V(frame.lambda485Proc, frame.lambda486Proc) == Boolean.FALSE) return outOfRange();
+    if (runtime.processAndDelayed$V(frame.lambda486Proc, frame.lambda487Proc) == Boolean.FALSE) return outOfRange();
     p("p$속도", 2, response, "BC_button");
     return askSpeed("모터_c", 3);
   }
@@ -1082,14 +1079,14 @@ public class Screen1 extends Form
   {
     Screen1$frame12 frame = new Screen1$frame12();
     frame.response = response;
-    return runtime.processAndDelayed$V(frame.lambda487Proc, frame.lambda488Proc) != Boolean.FALSE ? p("p$속도", 4, response, "D_button") : outOfRange();
+    return runtime.processAndDelayed$V(frame.lambda488Proc, frame.lambda489Proc) != Boolean.FALSE ? p("p$속도", 4, response, "D_button") : outOfRange();
   }
 
   public Object 모터_c$AfterTextInput(Object response)
   {
     Screen1$frame13 frame = new Screen1$frame13();
     frame.response = response;
-    return runtime.processAndDelayed$V(frame.lambda489Proc, frame.lambda490Proc) != Boolean.FALSE ? p("p$속도", 3, response, "BC_button") : outOfRange();
+    return runtime.processAndDelayed$V(frame.lambda490Proc, frame.lambda491Proc) != Boolean.FALSE ? p("p$속도", 3, response, "BC_button") : outOfRange();
   }
 
   static Object outOfRange() { return alert("-100~100 사이의 수를 넣으세요", "Enter a number from -100 to 100"); }
@@ -1138,7 +1135,7 @@ public class Screen1 extends Form
   {
     Screen1$frame8 frame = new Screen1$frame8();
     frame.choice = choice;
-    if (runtime.processOrDelayed$V(frame.lambda479Proc, frame.lambda480Proc) == Boolean.FALSE) return null;
+    if (runtime.processOrDelayed$V(frame.lambda480Proc, frame.lambda481Proc) == Boolean.FALSE) return null;
     setG("g$기록", runtime.makeYailList());
     for (int k = 1; k <= 10; k++) p("p$표시", k, "", "", "", "");
     return null;
@@ -1155,7 +1152,7 @@ public class Screen1 extends Form
   {
     Screen1$frame9 frame = new Screen1$frame9();
     frame.choice = choice;
-    if (runtime.processOrDelayed$V(frame.lambda481Proc, frame.lambda482Proc) == Boolean.FALSE) return null;
+    if (runtime.processOrDelayed$V(frame.lambda482Proc, frame.lambda483Proc) == Boolean.FALSE) return null;
     StringBuilder text = new StringBuilder();
     LList record = (LList) g("g$기록");
     for (int k = 1; k <= record.size(); k++) {
