@@ -41,41 +41,35 @@ public class Screen1$frame13 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.responseVariableName), " is not bound in the current context"), "Unbound Variable") : this.response, Screen1.minSpeed), Screen1.numberArgTypes, ">=");
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 63: 
-      localObject = lambda490();
-      break;
+      return lambda490();
     case 64: 
-      localObject = lambda491();
-      break;
+      return lambda491();
     default: 
-      localObject = super.apply0(paramModuleMethod);
+      return super.apply0(method);
     }
-    return localObject;
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     // Zero means the selector matched. Other selectors get whatever ModuleBody.match0 returns.
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 63: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      break;
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
     case 64: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      break;
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
     default: 
-      i = super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, ctx);
     }
-    return i;
   }
 }

@@ -40,41 +40,35 @@ public class Screen1$frame9 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariableName), " is not bound in the current context"), "Unbound Variable") : this.choice, "YES"), Screen1.anyArgTypes, "=");
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 55: 
-      localObject = lambda482();
-      break;
+      return lambda482();
     case 56: 
-      localObject = lambda483();
-      break;
+      return lambda483();
     default: 
-      localObject = super.apply0(paramModuleMethod);
+      return super.apply0(method);
     }
-    return localObject;
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     // Zero means the selector matched. Other selectors get whatever ModuleBody.match0 returns.
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 55: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      break;
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
     case 56: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      break;
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
     default: 
-      i = super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, ctx);
     }
-    return i;
   }
 }
