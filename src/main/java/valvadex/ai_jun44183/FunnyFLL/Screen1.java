@@ -391,7 +391,7 @@ public class Screen1 extends Form
   }
 
   // The component of that name, or the component given.
-  static Object c(Object component)
+  static Object component(Object component)
   {
     return component instanceof String ? Screen1.lookupInFormEnvironment(Symbol.valueOf((String) component)) : component;
   }
@@ -399,7 +399,7 @@ public class Screen1 extends Form
   // A component's method, or its property: read with no argument, set with one.
   static Object call(Object component, String name, Object... args)
   {
-    return runtime.callComponentMethod(c(component), name, args);
+    return runtime.callComponentMethod(component(component), name, args);
   }
 
   static Object set(Object component, String property, Object value)
@@ -407,36 +407,36 @@ public class Screen1 extends Form
     return call(component, property, value);
   }
 
-  static Object g(String name)
+  static Object global(String name)
   {
     return Screen1.globalVarEnvironment.get(Symbol.valueOf(name));
   }
 
-  static Object setG(String name, Object value)
+  static Object setGlobal(String name, Object value)
   {
     Screen1.addToGlobalVarEnvironment(Symbol.valueOf(name), value);
     return value;
   }
 
   // Calls the procedure of that name.
-  static Object p(String name, Object... args)
+  static Object run(String name, Object... args)
   {
-    return runtime.apply((Procedure) g(name), args);
+    return runtime.apply((Procedure) global(name), args);
   }
 
-  static Object t(Object korean, Object english)
+  static Object text(Object korean, Object english)
   {
-    return p("p$글", korean, english);
+    return run("p$글", korean, english);
   }
 
   static Object alert(String korean, String english)
   {
-    return call("알림", "ShowAlert", t(korean, english));
+    return call("알림", "ShowAlert", text(korean, english));
   }
 
   static Object letter(Object index)
   {
-    return runtime.yailListGetItem(g("g$글자"), index);
+    return runtime.yailListGetItem(global("g$글자"), index);
   }
 
   // Globals.
@@ -461,8 +461,8 @@ public class Screen1 extends Form
   // p$돌리기: direction 0 stops the motor (braking as g$브레이크 says); else it turns at direction x speed index.
   static Object lambda6(Object motor, Object direction, Object index)
   {
-    if (runtime.isYailEqual(direction, 0)) return call(motor, "Stop", g("g$브레이크"));
-    Object speed = runtime.yailListGetItem(g("g$속도"), index);
+    if (runtime.isYailEqual(direction, 0)) return call(motor, "Stop", global("g$브레이크"));
+    Object speed = runtime.yailListGetItem(global("g$속도"), index);
     return call(motor, "RotateIndefinitely", runtime.callYailPrimitive(args -> ((Number) args[0]).doubleValue() * ((Number) args[1]).doubleValue(), LList.list2(direction, speed), numberArgTypes, "*"));
   }
 
@@ -472,13 +472,13 @@ public class Screen1 extends Form
   // p$속도: stores the speed of motor index; the button shows it ("A 50", or "B 50 · C 50" for B and C).
   static Object lambda9(Object index, Object value, Object button)
   {
-    runtime.yailListSetItem$Ex(g("g$속도"), index, value);
+    runtime.yailListSetItem$Ex(global("g$속도"), index, value);
     return set(button, "Text", runtime.isYailEqual(index, 1) || runtime.isYailEqual(index, 4) ? speed(index) : speed(2) + " · " + speed(3));
   }
 
   static String speed(Object index)
   {
-    return letter(index) + " " + runtime.coerceToString(runtime.yailListGetItem(g("g$속도"), index));
+    return letter(index) + " " + runtime.coerceToString(runtime.yailListGetItem(global("g$속도"), index));
   }
 
   static Object lambda10(Object textbox, Object change) { return lambda12(textbox, change); }
@@ -489,7 +489,7 @@ public class Screen1 extends Form
   {
     Object text = call(textbox, "Text");
     double value = runtime.isNumber$Qu(text) ? runtime.coerceToNumber(text).doubleValue() + runtime.coerceToNumber(change).doubleValue() : 0;
-    double range = runtime.coerceToNumber(g("g$범위")).doubleValue();
+    double range = runtime.coerceToNumber(global("g$범위")).doubleValue();
     return set(textbox, "Text", Math.max(-range, Math.min(range, value)));
   }
 
@@ -513,14 +513,14 @@ public class Screen1 extends Form
   // p$묻기: asks a yes/no question in the current language.
   static Object lambda18(Object notifier, Object korean, Object english)
   {
-    return call(notifier, "ShowChooseDialog", t(korean, english), "FunnyFLL", t("예", "YES"), t("아니오", "NO"), false);
+    return call(notifier, "ShowChooseDialog", text(korean, english), "FunnyFLL", text("예", "YES"), text("아니오", "NO"), false);
   }
 
   static Object lambda19(Object korean, Object english) { return lambda21(korean, english); }
   static Object lambda20() { return new ModuleMethod(Screen1.frame, 98, "p$글", 2); }
 
   // p$글: the text in the language of g$언어.
-  static Object lambda21(Object korean, Object english) { return runtime.isYailEqual(g("g$언어"), "English") ? english : korean; }
+  static Object lambda21(Object korean, Object english) { return runtime.isYailEqual(global("g$언어"), "English") ? english : korean; }
 
   static Object lambda22(Object a, Object b, Object c, Object d) { return lambda32(a, b, c, d); }
   static Object lambda31() { return new ModuleMethod(Screen1.frame, 101, "p$실행", 4); }
@@ -531,7 +531,7 @@ public class Screen1 extends Form
     Object[] powers = {a, b, c, d};
     for (int i = 0; i < 4; i++) {
       String motor = "모터" + letter(i + 1);
-      if (runtime.isYailEqual(powers[i], 0)) call(motor, "Stop", g("g$브레이크"));
+      if (runtime.isYailEqual(powers[i], 0)) call(motor, "Stop", global("g$브레이크"));
       else call(motor, "RotateIndefinitely", powers[i]);
     }
     return null;
@@ -543,10 +543,10 @@ public class Screen1 extends Form
   // p$기록하기: appends the step to g$기록 and shows it; when g$최대 steps are there, alerts instead.
   static Object lambda53(Object a, Object b, Object c, Object d)
   {
-    LList record = (LList) g("g$기록");
-    if (record.size() >= runtime.coerceToNumber(g("g$최대")).intValue()) return alert("기록이 가득 찼습니다", "The record is full");
+    LList record = (LList) global("g$기록");
+    if (record.size() >= runtime.coerceToNumber(global("g$최대")).intValue()) return alert("기록이 가득 찼습니다", "The record is full");
     runtime.yailListAddToList$Ex(record, runtime.makeYailList(a, b, c, d));
-    return p("p$표시", record.size(), a, b, c, d);
+    return run("p$표시", record.size(), a, b, c, d);
   }
 
   static Object lambda64() { return lambda66(); }
@@ -559,7 +559,7 @@ public class Screen1 extends Form
         "탭_기록", "기록", "Record", "언어글", "언어", "Language", "연결글", "로봇", "Robot", "연결", "연결", "Connect", "연결해제", "연결 해제",
         "Disconnect", "전화글", "전화번호", "Phone number", "phone_set", "저장", "Save", "구매_버튼", "구매", "Buy", "개인정보처리방침",
         "개인정보처리방침", "Privacy policy"};
-    for (int i = 0; i < texts.length; i += 3) set(texts[i], "Text", t(texts[i + 1], texts[i + 2]));
+    for (int i = 0; i < texts.length; i += 3) set(texts[i], "Text", text(texts[i + 1], texts[i + 2]));
     return showState();
   }
 
@@ -567,7 +567,7 @@ public class Screen1 extends Form
   static Object showState()
   {
     Object robot = call("연결", "Selection");
-    return set("상태", "Text", call("블루투스", "IsConnected") == Boolean.TRUE ? t("연결됨: " + robot, "Connected: " + robot) : t("연결 안 됨", "Not connected"));
+    return set("상태", "Text", call("블루투스", "IsConnected") == Boolean.TRUE ? text("연결됨: " + robot, "Connected: " + robot) : text("연결 안 됨", "Not connected"));
   }
 
   static Object lambda67(Object label, Object korean, Object english, Object value) { return lambda75(label, korean, english, value); }
@@ -576,7 +576,7 @@ public class Screen1 extends Form
   // p$센서: a reading, named in the current language.
   static Object lambda75(Object label, Object korean, Object english, Object value)
   {
-    return set(label, "Text", t(korean, english) + ": " + runtime.coerceToString(value));
+    return set(label, "Text", text(korean, english) + ": " + runtime.coerceToString(value));
   }
 
   static Object lambda84(Object screen) { return lambda88(screen); }
@@ -590,7 +590,7 @@ public class Screen1 extends Form
   }
 
   // play's for-each body: one step into the play queue.
-  static Object lambda453(Object step) { return runtime.yailListAddToList$Ex(g("g$재생"), step); }
+  static Object lambda453(Object step) { return runtime.yailListAddToList$Ex(global("g$재생"), step); }
 
   // Components: the REPL copy, then the init thunk that sets the properties.
   static Object lambda99() { return lambda100(); }
@@ -676,21 +676,21 @@ public class Screen1 extends Form
   static Object lambda179() { return lambda180(); }
   static Object lambda180() { return set("센서4값", "Text", "-"); }
   static Object lambda181() { return lambda182(); }
-  static Object lambda182() { set("터치", "SensorPort", "1"); return set("터치", "BluetoothClient", c("블루투스")); }
+  static Object lambda182() { set("터치", "SensorPort", "1"); return set("터치", "BluetoothClient", component("블루투스")); }
   static Object lambda183() { return lambda184(); }
-  static Object lambda184() { set("자이로", "SensorPort", "2"); return set("자이로", "BluetoothClient", c("블루투스")); }
+  static Object lambda184() { set("자이로", "SensorPort", "2"); return set("자이로", "BluetoothClient", component("블루투스")); }
   static Object lambda185() { return lambda186(); }
-  static Object lambda186() { set("색", "SensorPort", "3"); return set("색", "BluetoothClient", c("블루투스")); }
+  static Object lambda186() { set("색", "SensorPort", "3"); return set("색", "BluetoothClient", component("블루투스")); }
   static Object lambda187() { return lambda188(); }
-  static Object lambda188() { set("초음파", "SensorPort", "4"); return set("초음파", "BluetoothClient", c("블루투스")); }
+  static Object lambda188() { set("초음파", "SensorPort", "4"); return set("초음파", "BluetoothClient", component("블루투스")); }
   static Object lambda189() { return lambda190(); }
-  static Object lambda190() { set("모터A", "MotorPorts", "A"); return set("모터A", "BluetoothClient", c("블루투스")); }
+  static Object lambda190() { set("모터A", "MotorPorts", "A"); return set("모터A", "BluetoothClient", component("블루투스")); }
   static Object lambda191() { return lambda192(); }
-  static Object lambda192() { set("모터B", "MotorPorts", "B"); return set("모터B", "BluetoothClient", c("블루투스")); }
+  static Object lambda192() { set("모터B", "MotorPorts", "B"); return set("모터B", "BluetoothClient", component("블루투스")); }
   static Object lambda193() { return lambda194(); }
-  static Object lambda194() { set("모터C", "MotorPorts", "C"); return set("모터C", "BluetoothClient", c("블루투스")); }
+  static Object lambda194() { set("모터C", "MotorPorts", "C"); return set("모터C", "BluetoothClient", component("블루투스")); }
   static Object lambda195() { return lambda196(); }
-  static Object lambda196() { set("모터D", "MotorPorts", "D"); return set("모터D", "BluetoothClient", c("블루투스")); }
+  static Object lambda196() { set("모터D", "MotorPorts", "D"); return set("모터D", "BluetoothClient", component("블루투스")); }
   static Object lambda197() { return lambda198(); }
   static Object lambda198() { return set("컨트롤화면", "Visible", false); }
   static Object lambda199() { return lambda200(); }
@@ -978,8 +978,8 @@ public class Screen1 extends Form
   public Object Screen1$Initialize()
   {
     set("언어", "Elements", runtime.makeYailList("한국어", "English"));
-    p("p$탭", "연결화면");
-    return p("p$언어");
+    run("p$탭", "연결화면");
+    return run("p$언어");
   }
 
   public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
@@ -987,17 +987,17 @@ public class Screen1 extends Form
     return call("알림", "ShowAlert", message);
   }
 
-  public Object 로고_funers$Click() { return p("p$탭", "연결화면"); }
-  public Object 탭_연결$Click() { return p("p$탭", "연결화면"); }
-  public Object 탭_센서$Click() { return p("p$탭", "센서화면"); }
-  public Object 탭_컨트롤$Click() { return p("p$탭", "컨트롤화면"); }
-  public Object 탭_테스트$Click() { return p("p$탭", "테스트화면"); }
-  public Object 탭_기록$Click() { return p("p$탭", "기록화면"); }
+  public Object 로고_funers$Click() { return run("p$탭", "연결화면"); }
+  public Object 탭_연결$Click() { return run("p$탭", "연결화면"); }
+  public Object 탭_센서$Click() { return run("p$탭", "센서화면"); }
+  public Object 탭_컨트롤$Click() { return run("p$탭", "컨트롤화면"); }
+  public Object 탭_테스트$Click() { return run("p$탭", "테스트화면"); }
+  public Object 탭_기록$Click() { return run("p$탭", "기록화면"); }
 
   public Object 언어$AfterSelecting(Object selection)
   {
-    setG("g$언어", selection);
-    return p("p$언어");
+    setGlobal("g$언어", selection);
+    return run("p$언어");
   }
 
   public Object 로고_fest$Click() { return link(1); }
@@ -1005,7 +1005,7 @@ public class Screen1 extends Form
 
   static Object link(int item)
   {
-    set("링크", "DataUri", runtime.yailListGetItem(g("g$링크"), item));
+    set("링크", "DataUri", runtime.yailListGetItem(global("g$링크"), item));
     return call("링크", "StartActivity");
   }
 
@@ -1024,14 +1024,14 @@ public class Screen1 extends Form
     return showState();
   }
 
-  public Object A_up$TouchDown() { return p("p$돌리기", "모터A", 1, 1); }
-  public Object A_up$TouchUp() { return p("p$돌리기", "모터A", 0, 1); }
-  public Object A_down$TouchDown() { return p("p$돌리기", "모터A", -1, 1); }
-  public Object A_down$TouchUp() { return p("p$돌리기", "모터A", 0, 1); }
-  public Object D_up$TouchDown() { return p("p$돌리기", "모터D", 1, 4); }
-  public Object D_up$TouchUp() { return p("p$돌리기", "모터D", 0, 4); }
-  public Object D_down$TouchDown() { return p("p$돌리기", "모터D", -1, 4); }
-  public Object D_down$TouchUp() { return p("p$돌리기", "모터D", 0, 4); }
+  public Object A_up$TouchDown() { return run("p$돌리기", "모터A", 1, 1); }
+  public Object A_up$TouchUp() { return run("p$돌리기", "모터A", 0, 1); }
+  public Object A_down$TouchDown() { return run("p$돌리기", "모터A", -1, 1); }
+  public Object A_down$TouchUp() { return run("p$돌리기", "모터A", 0, 1); }
+  public Object D_up$TouchDown() { return run("p$돌리기", "모터D", 1, 4); }
+  public Object D_up$TouchUp() { return run("p$돌리기", "모터D", 0, 4); }
+  public Object D_down$TouchDown() { return run("p$돌리기", "모터D", -1, 4); }
+  public Object D_down$TouchUp() { return run("p$돌리기", "모터D", 0, 4); }
   public Object up$TouchDown() { return drive(1, 1); }
   public Object up$TouchUp() { return drive(0, 0); }
   public Object down$TouchDown() { return drive(-1, -1); }
@@ -1044,8 +1044,8 @@ public class Screen1 extends Form
   // The driving motors B and C.
   static Object drive(int b, int c)
   {
-    p("p$돌리기", "모터B", b, 2);
-    return p("p$돌리기", "모터C", c, 3);
+    run("p$돌리기", "모터B", b, 2);
+    return run("p$돌리기", "모터C", c, 3);
   }
 
   public Object A_button$Click() { return askSpeed("모터_a", 1); }
@@ -1055,7 +1055,7 @@ public class Screen1 extends Form
   static Object askSpeed(String notifier, int index)
   {
     Object x = letter(index);
-    return call(notifier, "ShowTextDialog", t(x + " 모터 속도 (-100~100)", "Motor " + x + " speed (-100 to 100)"), x, true);
+    return call(notifier, "ShowTextDialog", text(x + " 모터 속도 (-100~100)", "Motor " + x + " speed (-100 to 100)"), x, true);
   }
 
   // A speed is taken when the and of the frame's two comparisons holds: -100 <= response <= 100.
@@ -1063,7 +1063,7 @@ public class Screen1 extends Form
   {
     Screen1$frame10 frame = new Screen1$frame10();
     frame.response = response;
-    return runtime.processAndDelayed$V(frame.lambda484Proc, frame.lambda485Proc) != Boolean.FALSE ? p("p$속도", 1, response, "A_button") : outOfRange();
+    return runtime.processAndDelayed$V(frame.lambda484Proc, frame.lambda485Proc) != Boolean.FALSE ? run("p$속도", 1, response, "A_button") : outOfRange();
   }
 
   public Object 모터_b$AfterTextInput(Object response)
@@ -1071,7 +1071,7 @@ public class Screen1 extends Form
     Screen1$frame11 frame = new Screen1$frame11();
     frame.response = response;
     if (runtime.processAndDelayed$V(frame.lambda486Proc, frame.lambda487Proc) == Boolean.FALSE) return outOfRange();
-    p("p$속도", 2, response, "BC_button");
+    run("p$속도", 2, response, "BC_button");
     return askSpeed("모터_c", 3);
   }
 
@@ -1079,30 +1079,30 @@ public class Screen1 extends Form
   {
     Screen1$frame12 frame = new Screen1$frame12();
     frame.response = response;
-    return runtime.processAndDelayed$V(frame.lambda488Proc, frame.lambda489Proc) != Boolean.FALSE ? p("p$속도", 4, response, "D_button") : outOfRange();
+    return runtime.processAndDelayed$V(frame.lambda488Proc, frame.lambda489Proc) != Boolean.FALSE ? run("p$속도", 4, response, "D_button") : outOfRange();
   }
 
   public Object 모터_c$AfterTextInput(Object response)
   {
     Screen1$frame13 frame = new Screen1$frame13();
     frame.response = response;
-    return runtime.processAndDelayed$V(frame.lambda490Proc, frame.lambda491Proc) != Boolean.FALSE ? p("p$속도", 3, response, "BC_button") : outOfRange();
+    return runtime.processAndDelayed$V(frame.lambda490Proc, frame.lambda491Proc) != Boolean.FALSE ? run("p$속도", 3, response, "BC_button") : outOfRange();
   }
 
   static Object outOfRange() { return alert("-100~100 사이의 수를 넣으세요", "Enter a number from -100 to 100"); }
 
-  public Object A_plus5$Click() { return p("p$값", "A_value", 5); }
-  public Object A_sub5$Click() { return p("p$값", "A_value", -5); }
-  public Object A_value$LostFocus() { return p("p$값", "A_value", 0); }
-  public Object B_plus5$Click() { return p("p$값", "B_value", 5); }
-  public Object B_sub5$Click() { return p("p$값", "B_value", -5); }
-  public Object B_value$LostFocus() { return p("p$값", "B_value", 0); }
-  public Object C_plus5$Click() { return p("p$값", "C_value", 5); }
-  public Object C_sub5$Click() { return p("p$값", "C_value", -5); }
-  public Object C_value$LostFocus() { return p("p$값", "C_value", 0); }
-  public Object D_plus5$Click() { return p("p$값", "D_value", 5); }
-  public Object D_sub5$Click() { return p("p$값", "D_value", -5); }
-  public Object D_value$LostFocus() { return p("p$값", "D_value", 0); }
+  public Object A_plus5$Click() { return run("p$값", "A_value", 5); }
+  public Object A_sub5$Click() { return run("p$값", "A_value", -5); }
+  public Object A_value$LostFocus() { return run("p$값", "A_value", 0); }
+  public Object B_plus5$Click() { return run("p$값", "B_value", 5); }
+  public Object B_sub5$Click() { return run("p$값", "B_value", -5); }
+  public Object B_value$LostFocus() { return run("p$값", "B_value", 0); }
+  public Object C_plus5$Click() { return run("p$값", "C_value", 5); }
+  public Object C_sub5$Click() { return run("p$값", "C_value", -5); }
+  public Object C_value$LostFocus() { return run("p$값", "C_value", 0); }
+  public Object D_plus5$Click() { return run("p$값", "D_value", 5); }
+  public Object D_sub5$Click() { return run("p$값", "D_value", -5); }
+  public Object D_value$LostFocus() { return run("p$값", "D_value", 0); }
 
   // The four test values.
   static Object[] values()
@@ -1110,25 +1110,25 @@ public class Screen1 extends Form
     return new Object[] {call("A_value", "Text"), call("B_value", "Text"), call("C_value", "Text"), call("D_value", "Text")};
   }
 
-  public Object GO$Click() { return p("p$실행", values()); }
-  public Object STOP$Click() { return p("p$실행", 0, 0, 0, 0); }
-  public Object NEXT_STEP$Click() { return p("p$기록하기", values()); }
+  public Object GO$Click() { return run("p$실행", values()); }
+  public Object STOP$Click() { return run("p$실행", 0, 0, 0, 0); }
+  public Object NEXT_STEP$Click() { return run("p$기록하기", values()); }
 
   public Object brake$Click()
   {
-    Object brake = setG("g$브레이크", g("g$브레이크") == Boolean.FALSE);
+    Object brake = setGlobal("g$브레이크", global("g$브레이크") == Boolean.FALSE);
     return set("brake", "Text", brake == Boolean.TRUE ? "BRAKE ON" : "BRAKE OFF");
   }
 
   // Copies every step into the play queue, then a stop step; the clock runs one a tick.
   public Object play$Click()
   {
-    if (((LList) g("g$기록")).isEmpty()) return alert("기록이 없습니다", "Nothing is recorded");
-    runtime.yailForEach(new ModuleMethod(frame, 527, null, 1), g("g$기록"));
-    return runtime.yailListAddToList$Ex(g("g$재생"), runtime.makeYailList(0, 0, 0, 0));
+    if (((LList) global("g$기록")).isEmpty()) return alert("기록이 없습니다", "Nothing is recorded");
+    runtime.yailForEach(new ModuleMethod(frame, 527, null, 1), global("g$기록"));
+    return runtime.yailListAddToList$Ex(global("g$재생"), runtime.makeYailList(0, 0, 0, 0));
   }
 
-  public Object CLEAR$Click() { return p("p$묻기", "클리어", "기록을 모두 지울까요?", "Clear all steps?"); }
+  public Object CLEAR$Click() { return run("p$묻기", "클리어", "기록을 모두 지울까요?", "Clear all steps?"); }
 
   // Yes is the or of the frame's two tests: choice = 예 or choice = YES.
   public Object 클리어$AfterChoosing(Object choice)
@@ -1136,15 +1136,15 @@ public class Screen1 extends Form
     Screen1$frame8 frame = new Screen1$frame8();
     frame.choice = choice;
     if (runtime.processOrDelayed$V(frame.lambda480Proc, frame.lambda481Proc) == Boolean.FALSE) return null;
-    setG("g$기록", runtime.makeYailList());
-    for (int k = 1; k <= 10; k++) p("p$표시", k, "", "", "", "");
+    setGlobal("g$기록", runtime.makeYailList());
+    for (int k = 1; k <= 10; k++) run("p$표시", k, "", "", "", "");
     return null;
   }
 
   public Object message$Click()
   {
-    if (runtime.isYailEqual(g("g$전화"), "")) return alert("전화번호를 먼저 저장하세요", "Save a phone number first");
-    return p("p$묻기", "보내기", "기록을 문자로 보낼까요?", "Send the steps as a text message?");
+    if (runtime.isYailEqual(global("g$전화"), "")) return alert("전화번호를 먼저 저장하세요", "Save a phone number first");
+    return run("p$묻기", "보내기", "기록을 문자로 보낼까요?", "Send the steps as a text message?");
   }
 
   // Texts the steps to the saved number, one line a step ("1: A 50 B 50 C 0 D 0").
@@ -1154,34 +1154,34 @@ public class Screen1 extends Form
     frame.choice = choice;
     if (runtime.processOrDelayed$V(frame.lambda482Proc, frame.lambda483Proc) == Boolean.FALSE) return null;
     StringBuilder text = new StringBuilder();
-    LList record = (LList) g("g$기록");
+    LList record = (LList) global("g$기록");
     for (int k = 1; k <= record.size(); k++) {
       text.append(k > 1 ? "\n" : "").append(k).append(':');
       for (int i = 1; i <= 4; i++) text.append(' ').append(letter(i)).append(' ').append(runtime.coerceToString(runtime.yailListGetItem(runtime.yailListGetItem(record, k), i)));
     }
-    set("문자", "PhoneNumber", g("g$전화"));
+    set("문자", "PhoneNumber", global("g$전화"));
     set("문자", "Message", text);
     return call("문자", "SendMessage");
   }
 
   public Object phone_set$Click()
   {
-    setG("g$전화", call("전화번호", "Text"));
+    setGlobal("g$전화", call("전화번호", "Text"));
     return alert("저장했습니다", "Saved");
   }
 
   // Each tick: runs the first step of the play queue and removes it; while connected, reads the four sensors.
   public Object system$Timer()
   {
-    LList queue = (LList) g("g$재생");
+    LList queue = (LList) global("g$재생");
     if (!queue.isEmpty()) {
-      p("p$실행", ((LList) runtime.yailListGetItem(queue, 1)).toArray());
+      run("p$실행", ((LList) runtime.yailListGetItem(queue, 1)).toArray());
       runtime.yailListRemoveItem$Ex(queue, 1);
     }
     if (call("블루투스", "IsConnected") != Boolean.TRUE) return null;
-    p("p$센서", "센서1값", "터치", "Touch", call("터치", "IsPressed"));
-    p("p$센서", "센서2값", "자이로", "Gyro", call("자이로", "GetSensorValue"));
-    p("p$센서", "센서3값", "색", "Color", call("색", "GetColorName"));
-    return p("p$센서", "센서4값", "초음파", "Distance", call("초음파", "GetDistance"));
+    run("p$센서", "센서1값", "터치", "Touch", call("터치", "IsPressed"));
+    run("p$센서", "센서2값", "자이로", "Gyro", call("자이로", "GetSensorValue"));
+    run("p$센서", "센서3값", "색", "Color", call("색", "GetColorName"));
+    return run("p$센서", "센서4값", "초음파", "Distance", call("초음파", "GetDistance"));
   }
 }
